@@ -1,8 +1,8 @@
 package uno.xifan.id.generator.service.feat.controller;
 
-import tech.galdavik.feat.cloud.AbstractCloudService;
-import tech.galdavik.feat.cloud.ApplicationContext;
-import tech.galdavik.feat.router.Router;
+import tech.smartboot.feat.cloud.AbstractCloudService;
+import tech.smartboot.feat.cloud.ApplicationContext;
+import tech.smartboot.feat.router.Router;
 
 public class IdControllerCloudService extends AbstractCloudService {
     private IdController bean;
@@ -20,7 +20,7 @@ public class IdControllerCloudService extends AbstractCloudService {
     @Override
     public void router(ApplicationContext applicationContext, Router router) {
         // Route listing is printed only in dev mode.
-        if (applicationContext.getOptions().devMode()) {
+        if (Boolean.getBoolean("feat.devMode")) {
             printRouter("/id/generate", "IdController", "generate");
         }
         applicationContext.getOptions().getUriByteTree().addNode("/id/generate");

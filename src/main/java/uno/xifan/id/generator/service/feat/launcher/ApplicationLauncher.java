@@ -1,6 +1,6 @@
 package uno.xifan.id.generator.service.feat.launcher;
 
-import tech.galdavik.feat.cloud.FeatCloud;
+import tech.smartboot.feat.cloud.FeatCloud;
 
 public class ApplicationLauncher {
     public static void main(String[] args) {

@@ -11,7 +11,6 @@ import org.junit.Test;
 public class ApplicationLauncherTest {
     @Test
     public void servesDistinctVersion7Ids() throws Exception {
-        System.setProperty("feat.port", "18080");
         ApplicationLauncher.main(new String[0]);
         assertNotEquals(fetch(), fetch());
     }
@@ -19,7 +18,7 @@ public class ApplicationLauncherTest {
     private static UUID fetch() throws Exception {
         long before = System.currentTimeMillis();
         UUID id;
-        try (Scanner in = new Scanner(new URL("http://localhost:18080/id/generate").openStream())) {
+        try (Scanner in = new Scanner(new URL("http://localhost:8080/id/generate").openStream())) {
             id = UUID.fromString(in.next());
         }
         long millis = id.getMostSignificantBits() >>> 16;

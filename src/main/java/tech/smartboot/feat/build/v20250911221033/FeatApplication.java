@@ -1,12 +1,12 @@
-package tech.galdavik.feat.build.v20250911221033;
+package tech.smartboot.feat.build.v20250911221033;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import tech.galdavik.feat.cloud.AbstractCloudService;
-import tech.galdavik.feat.cloud.ApplicationContext;
-import tech.galdavik.feat.cloud.CloudService;
-import tech.galdavik.feat.router.Router;
+import tech.smartboot.feat.cloud.AbstractCloudService;
+import tech.smartboot.feat.cloud.ApplicationContext;
+import tech.smartboot.feat.cloud.CloudService;
+import tech.smartboot.feat.router.Router;
 
 import uno.xifan.id.generator.service.feat.controller.IdControllerCloudService;
 
